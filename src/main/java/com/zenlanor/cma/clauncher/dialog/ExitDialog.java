@@ -1,7 +1,10 @@
 package com.zenlanor.cma.clauncher.dialog;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +40,7 @@ public final class ExitDialog {
 		// 获得更多theme
 		btGetMoreTheme.setOnClickListener(new MoreThemeClickListener(exitDialog, context));
 		
+		exitDialog.show();
 		Window window = exitDialog.getWindow();
 		WindowManager.LayoutParams lp = window.getAttributes();
 		lp.gravity = Gravity.CENTER;
@@ -45,7 +49,6 @@ public final class ExitDialog {
 		lp.height = (int) (width  * 0.97F);
 		window.setAttributes(lp);
 		
-		exitDialog.show();
 		// Set only after show(): AlertDialog installs its own layout on first show, which would
 		// replace a view set earlier.
 		exitDialog.setContentView(view);
@@ -53,4 +56,38 @@ public final class ExitDialog {
 		
 	}
 	
+	private static final class QuitClickListener implements View.OnClickListener {
+
+		private final AlertDialog dialog;
+		private final Context context;
+
+		QuitClickListener(AlertDialog dialog, Context context){
+			this.dialog = dialog;
+			this.context = context;
+		}
+
+		@Override
+		public void onClick(View v){
+			dialog.dismiss();
+			((Activity) context).finish();
+		}
+	}
+
+	private static final class MoreThemeClickListener implements View.OnClickListener {
+
+		private final AlertDialog dialog;
+		private final Context context;
+
+		MoreThemeClickListener(AlertDialog dialog, Context context){
+			this.dialog = dialog;
+			this.context = context;
+		}
+
+		@Override
+		public void onClick(View v){
+			dialog.dismiss();
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=launcher+theme")));
+		}
+	}
+
 }
