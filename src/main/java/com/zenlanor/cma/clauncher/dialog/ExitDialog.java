@@ -26,9 +26,9 @@ public final class ExitDialog {
 		final View view = View.inflate(context, R.layout.exit_dialog, null);
 		int width = ScreenUtil.getScreenWidth(context);
 		
-		final ImageView ivBackground = (ImageView) view.findViewById(R.id.iv_background);
-		final TextView btQuit = (TextView) view.findViewById(R.id.bt_quit);
-		final TextView btGetMoreTheme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+		final ImageView ivBackground = view.findViewById(R.id.iv_background);
+		final TextView btQuit = view.findViewById(R.id.bt_quit);
+		final TextView btGetMoreTheme = view.findViewById(R.id.bt_get_more_theme);
 		
 		ViewGroup.LayoutParams param = ivBackground.getLayoutParams();
 		// The image is half the dialog width, cast before integer halving; a 1080 px screen gives
